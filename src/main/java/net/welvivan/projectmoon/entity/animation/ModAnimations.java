@@ -1,0 +1,4 @@
+package net.welvivan.projectmoon.entity.animation;
+
+public class ModAnimations {
+}
