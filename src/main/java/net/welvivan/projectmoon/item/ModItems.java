@@ -13,10 +13,10 @@ public class ModItems {
 
 
     public static final class_1792 MIMICRY = registerItem("mimicry",
-            new class_1829(ModToolMaterial.MIMICRY, 1,2f, new FabricItemSettings().maxCount(1)));
+            new class_1829(ModToolMaterial.MIMICRY, 1,2f, new FabricItemSettings().method_7889(1)));
 
     public static final class_1792 PILLAR = registerItem("pillar",
-            new class_1829(ModToolMaterial.PILLAR, 200,2f, new FabricItemSettings().maxCount(1)));
+            new class_1829(ModToolMaterial.PILLAR, 200,2f, new FabricItemSettings().method_7889(1)));
 
 
 

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1's EntityType (see README).
+package net.minecraft;
+
+public class class_1299<T extends class_1297> {
+    /** Players are not created through their type, as in the game. */
+    public static final class_1299<class_1657> field_6097 = new class_1299<>((type, world) -> null,
+            class_1311.field_17715, class_4048.method_18385(0.6f, 1.8f));
+
+    private final class_4049<T> factory;
+    private final class_1311 spawnGroup;
+    private final class_4048 dimensions;
+
+    public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
+        this.factory = factory;
+        this.spawnGroup = spawnGroup;
+        this.dimensions = dimensions;
+    }
+
+    public T method_5883(class_1937 world) {
+        return factory.create(this, world);
+    }
+
+    public class_1311 method_5891() {
+        return spawnGroup;
+    }
+
+    public class_4048 method_18386() {
+        return dimensions;
+    }
+
+    public interface class_4049<T extends class_1297> {
+        T create(class_1299<T> type, class_1937 world);
+    }
+}
