@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's LivingEntityRenderer (see README): draws the model, turned upright
-// as the game does, with the renderer's texture.
+// Stand-in for Minecraft 1.20.1's LivingEntityRenderer (see README): method_4054 draws the model, turned
+// upright as the game does, with the renderer's texture; method_3936 passes to it, as the game's bridge does.
 package net.minecraft;
 
 public abstract class class_922<T extends class_1309, M extends class_583<T>> extends class_897<T> {
@@ -12,6 +12,11 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
 
     @Override
     public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers,
+            int light) {
+        method_4054(entity, yaw, tickDelta, matrices, vertexConsumers, light);
+    }
+
+    public void method_4054(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers,
             int light) {
         matrices.method_22903();
         matrices.method_22905(-1f, -1f, 1f);

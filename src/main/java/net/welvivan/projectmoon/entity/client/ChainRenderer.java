@@ -23,7 +23,7 @@ public class ChainRenderer extends class_927<ChainEntity, ChainModel<ChainEntity
     }
 
     @Override
-    public void method_3936(ChainEntity entity, float yaw, float tickDelta, class_4587 matrixStack,
+    public void method_4072(ChainEntity entity, float yaw, float tickDelta, class_4587 matrixStack,
             class_4597 vertexConsumers, int light)
     {
         if (entity.method_6109()) {
@@ -34,7 +34,7 @@ public class ChainRenderer extends class_927<ChainEntity, ChainModel<ChainEntity
             matrixStack.method_22905(1f, 1f, 1f);
         }
 
-        super.method_3936(entity, yaw, tickDelta, matrixStack, vertexConsumers, light);
+        super.method_4072(entity, yaw, tickDelta, matrixStack, vertexConsumers, light);
     }
 
 
