@@ -369,6 +369,6 @@ public class ChainModel <T extends ChainEntity> extends class_5597<T> {
 	}
 	@Override
 	public class_630 method_32008() {
-		return null;
+		return this.chain;
 	}
 }

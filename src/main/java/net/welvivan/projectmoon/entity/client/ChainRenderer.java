@@ -27,7 +27,7 @@ public class ChainRenderer extends class_927<ChainEntity, ChainModel<ChainEntity
             class_4597 vertexConsumers, int light)
     {
         if (entity.method_6109()) {
-            matrixStack.method_22905(1f,1f,1f);
+            matrixStack.method_22905(0.5f,0.5f,0.5f);
         }
         else {
 
