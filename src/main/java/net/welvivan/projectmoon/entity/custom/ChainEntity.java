@@ -9,7 +9,6 @@ import net.minecraft.class_1429;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_5132;
@@ -27,7 +26,7 @@ public class ChainEntity extends class_1429 {
     protected void method_5959() {
 
         // The ingredient here must stay in step with method_6481, which accepts the same item.
-        this.field_6201.method_6277(0, new class_1391(this, 2000d, class_1856.method_8091(new class_1935[]{class_1802.field_8301}), true));
+        this.field_6201.method_6277(0, new class_1391(this, 2000d, class_1856.method_8091(class_1802.field_8301), true));
 
     }
 
