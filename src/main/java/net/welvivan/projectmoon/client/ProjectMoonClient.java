@@ -17,7 +17,7 @@ import org.slf4j.LoggerFactory;
 public class ProjectMoonClient implements ClientModInitializer {
 
     /**
-     * Matches the "projectmoon" namespace hard-coded in every identifier across the mod.
+     * Matches ProjectMoon.MOD_ID, the namespace of every identifier across the mod.
      */
     public static final String MOD_ID = "projectmoon";
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);

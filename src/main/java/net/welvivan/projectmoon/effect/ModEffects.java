@@ -1,5 +1,6 @@
 package net.welvivan.projectmoon.effect;
 
+import net.welvivan.projectmoon.ProjectMoon;
 import net.minecraft.class_1291;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -16,7 +17,7 @@ public class ModEffects {
 
     public static void registerEffects(){
         // Registered as "projectmoon:rooted".
-        class_2378.method_10230(class_7923.field_41174, new class_2960("projectmoon", "rooted"), ROOTED);
+        class_2378.method_10230(class_7923.field_41174, new class_2960(ProjectMoon.MOD_ID, "rooted"), ROOTED);
     }
 
 }

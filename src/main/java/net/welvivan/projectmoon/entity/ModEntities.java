@@ -1,5 +1,6 @@
 package net.welvivan.projectmoon.entity;
 
+import net.welvivan.projectmoon.ProjectMoon;
 import net.welvivan.projectmoon.entity.custom.ChainEntity;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
 import net.minecraft.class_1299;
@@ -19,7 +20,7 @@ public class ModEntities {
      */
     public static final class_1299<ChainEntity> CHAIN = class_2378.method_10230(
             class_7923.field_41177,
-            new class_2960("projectmoon", "chain"),
+            new class_2960(ProjectMoon.MOD_ID, "chain"),
             FabricEntityTypeBuilder.create(
                             class_1311.field_6294,
                             ChainEntity::new

@@ -14,7 +14,7 @@ public class ModItemGroup {
     /**
      * Registered as "projectmoon:projectmoon".
      */
-    public static final class_1761 PROJECTMOON = class_2378.method_10230(class_7923.field_44687, new class_2960("projectmoon", "projectmoon"),
+    public static final class_1761 PROJECTMOON = class_2378.method_10230(class_7923.field_44687, new class_2960(ProjectMoon.MOD_ID, "projectmoon"),
             FabricItemGroup.builder()
                     .method_47321(class_2561.method_43471("Project Moon"))
                     .method_47320(() -> new class_1799(ModItems.MIMICRY))

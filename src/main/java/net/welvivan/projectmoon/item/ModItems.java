@@ -28,7 +28,7 @@ public class ModItems {
      * Registers the item under "projectmoon:<name>" and returns it.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("projectmoon", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(ProjectMoon.MOD_ID, name), item);
     }
 
     /**

@@ -25,7 +25,7 @@ public class ModSounds {
      * the registry key and the sound's own id.
      */
     private static class_3414 registerSoundEvent(String name) {
-        class_2960 id = new class_2960("projectmoon", name);
+        class_2960 id = new class_2960(ProjectMoon.MOD_ID, name);
 
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
     }

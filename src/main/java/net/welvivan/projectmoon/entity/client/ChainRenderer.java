@@ -1,5 +1,6 @@
 package net.welvivan.projectmoon.entity.client;
 
+import net.welvivan.projectmoon.ProjectMoon;
 import net.welvivan.projectmoon.entity.custom.ChainEntity;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
@@ -8,7 +9,7 @@ import net.minecraft.class_5617;
 import net.minecraft.class_927;
 
 public class ChainRenderer extends class_927<ChainEntity, ChainModel<ChainEntity>> {
-    private static final class_2960 TEXTURE = new class_2960("projectmoon",
+    private static final class_2960 TEXTURE = new class_2960(ProjectMoon.MOD_ID,
             "textures/entity/chain.png");
 
     public ChainRenderer(class_5617.class_5618 context) {
