@@ -26,7 +26,7 @@ public class ModModelProvider extends FabricModelProvider {
      */
     @Override
     public void generateItemModels(class_4915 itemModelGenerator) {
-        // Both items use the same template, field_22939.
+        // Both items use the handheld template, field_22939, which holds them like a tool.
         itemModelGenerator.method_25733(ModItems.MIMICRY, class_4943.field_22939);
         itemModelGenerator.method_25733(ModItems.PILLAR, class_4943.field_22939);
 

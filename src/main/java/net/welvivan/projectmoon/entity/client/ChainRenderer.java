@@ -13,8 +13,8 @@ public class ChainRenderer extends class_927<ChainEntity, ChainModel<ChainEntity
             "textures/entity/chain.png");
 
     public ChainRenderer(class_5617.class_5618 context) {
-        // The 0f is passed as the last constructor argument, alongside the model baked from the
-        // CHAIN layer.
+        // The model is baked from the CHAIN layer; the shadow radius 0f leaves the chain without a
+        // shadow.
         super(context, new ChainModel<>(context.method_32167(ModModelLayers.CHAIN)), 0f);
     }
 
